@@ -30,11 +30,9 @@ public class Main extends JavaPlugin {
             return true;
         }
 
-        Player player = (Player) sender;
-
         // Matches the registered name, not the typed label, so aliases match too.
         if(cmd.getName().equalsIgnoreCase("core")) {
-            player.sendMessage("§6§lCore§7: §7Plugin made by §eExampleAuthor§7!");
+            sender.sendMessage("§6§lCore§7: §7Plugin made by §eExampleAuthor§7!");
         }
 
 
